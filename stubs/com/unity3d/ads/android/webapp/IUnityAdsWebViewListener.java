@@ -1,0 +1,7 @@
+// Stand-in for the Unity Ads SDK's IUnityAdsWebViewListener: the callbacks that the SDK calls on the app.
+package com.unity3d.ads.android.webapp;
+
+public interface IUnityAdsWebViewListener
+{
+	void onWebAppLoaded ();
+}
