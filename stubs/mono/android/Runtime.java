@@ -38,8 +38,8 @@ public class Runtime
 	 */
 	public static java.lang.Object invoke (Class declaringClass, java.lang.Object self, String name, String descriptor, java.lang.Object[] args)
 	{
-		java.util.Map<String, String> bound = bindings.get (declaringClass);
-		String connector = bound == null ? null : bound.get (name + descriptor);
+		// The peer's static block has registered its class before any instance can get here.
+		String connector = bindings.get (declaringClass).get (name + descriptor);
 		if (connector == null)
 			throw new UnsatisfiedLinkError (declaringClass.getName () + "." + name + descriptor);
 		return handler.invoke (TypeManager.activated.get (self), connector, args);
